@@ -40,7 +40,7 @@ public final class MainMidlet extends MIDlet
     	GameCanvas.paused = true;
     }
     
-    public final void destroyApp(boolean aUnkonditional)
+    public final void destroyApp(boolean aUnconditional)
     {
     	if (canvas!=null)
     		GameCanvas.release();
